@@ -1,0 +1,39 @@
+package com.renrinia.hireme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class HireRenriNiaTest
+{
+	private static HireRenriNia launch()
+	{
+		return Robolectric.setupActivity(HireRenriNia.class);
+	}
+
+	private static void assertShows(HireRenriNia activity, int index, int image)
+	{
+		String[] reasons = activity.getResources().getStringArray(R.array.reasons);
+		assertEquals(15, reasons.length);
+		assertEquals(reasons[index], ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
+		ImageView picture = (ImageView) activity.findViewById(R.id.imageView1);
+		assertEquals(image, Shadows.shadowOf(picture.getDrawable()).getCreatedFromResId());
+		ProgressBar progress = (ProgressBar) activity.findViewById(R.id.progressBar1);
+		assertEquals(15, progress.getMax());
+		assertEquals(index + 1, progress.getProgress());
+	}
+
+	@Test
+	public void launchShowsFirstReason()
+	{
+		assertShows(launch(), 0, R.drawable.mobile_tech);
+	}
+}
