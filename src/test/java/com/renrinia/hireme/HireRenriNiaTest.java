@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HireRenriNiaTest
@@ -35,5 +36,41 @@ public class HireRenriNiaTest
 	public void launchShowsFirstReason()
 	{
 		assertShows(launch(), 0, R.drawable.mobile_tech);
+	}
+
+	private static void tap(HireRenriNia activity, int button, int times)
+	{
+		for (int i = 0; i < times; i++) {
+			activity.findViewById(button).performClick();
+		}
+	}
+
+	@Test
+	public void nextShowsFollowingReasonAndWrapsToFirst()
+	{
+		HireRenriNia activity = launch();
+		tap(activity, R.id.imageButton1, 1);
+		assertShows(activity, 1, R.drawable.mobile_games);
+		tap(activity, R.id.imageButton1, 14);
+		assertShows(activity, 0, R.drawable.mobile_tech);
+	}
+
+	@Test
+	public void previousWrapsToLastReason()
+	{
+		HireRenriNia activity = launch();
+		tap(activity, R.id.imageButton2, 1);
+		assertShows(activity, 14, R.drawable.linkedin);
+		tap(activity, R.id.imageButton2, 1);
+		assertShows(activity, 13, R.drawable.pro_android);
+	}
+
+	@Test
+	public void positionIsKeptBetweenLaunches()
+	{
+		ActivityController<HireRenriNia> first = Robolectric.buildActivity(HireRenriNia.class).setup();
+		tap(first.get(), R.id.imageButton1, 2);
+		first.pause().stop().destroy();
+		assertShows(launch(), 2, R.drawable.connections);
 	}
 }
