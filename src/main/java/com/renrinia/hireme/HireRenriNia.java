@@ -49,7 +49,7 @@ public class HireRenriNia extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         reasons = getResources().getStringArray(R.array.reasons);
-		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
 		// The saved index is used unchecked, so it must still fit reasons and reasonImages.
 		reasonIndex = prefs.getInt(REASONS_KEY, 0);
 		reason = (TextView)findViewById(R.id.textView1);
@@ -96,7 +96,7 @@ public class HireRenriNia extends Activity
 	@Override
 	protected void onPause() {
 		super.onPause();
-		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(REASONS_KEY, reasonIndex);
 		// commit() writes before returning, so onCreate restores this index on the next launch.
